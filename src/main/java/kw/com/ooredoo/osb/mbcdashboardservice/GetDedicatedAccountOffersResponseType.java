@@ -49,7 +49,7 @@ public class GetDedicatedAccountOffersResponseType {
     // Fields must keep the propOrder sequence, because that order fixes the element order in the
     // XML. Every element is required = true, mirroring the schema's minOccurs of 1. The setters
     // still accept null, and nothing in this class enforces presence.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "", required = true)
     protected String msisdn;
     @XmlElement(required = true)
     protected String mainBalance;
