@@ -58,20 +58,21 @@ public class GetDAAndOfferStandIn implements GetDAAndOfferWSDL {
         }
         System.out.println("GetMBCDashBoard msisdn=" + msisdn.value + " channel=" + channel + " metas:" + metas);
         String key = msisdn.value + ".";
-        if (subscribers.getProperty(key + "mainBalance") == null) {
+        mainBalance.value = subscribers.getProperty(key + "mainBalance");
+        if (mainBalance.value == null) {
             GetMBCDashBoardFault fault = new GetMBCDashBoardFault();
             fault.setGetMBCDashBoardFault("Subscriber not found: msisdn '" + msisdn.value + "'");
             throw new GetMBCDashBoardFault_Exception(fault.getGetMBCDashBoardFault(), fault);
         }
-        mainBalance.value = subscribers.getProperty(key + "mainBalance");
         language.value = subscribers.getProperty(key + "language");
         responseCode.value = subscribers.getProperty(key + "responseCode");
         serviceClass.value = subscribers.getProperty(key + "serviceClass");
         subscriberExpiryDate.value = subscribers.getProperty(key + "subscriberExpiryDate");
         responseMessage.value = subscribers.getProperty(key + "responseMessage");
         dedicatedAccountsInfo.value = new DedicatedAccountsInfoType();
-        for (int i = 1; subscribers.getProperty(key + "da." + i) != null; i++) {
-            String[] da = subscribers.getProperty(key + "da." + i).split(",");
+        String row;
+        for (int i = 1; (row = subscribers.getProperty(key + "da." + i)) != null; i++) {
+            String[] da = row.split(",");
             DedicatedAccountInfoType account = new DedicatedAccountInfoType();
             account.setDedicatedAccountId(da[0]);
             account.setDedicatedAccountValue(da[1]);
@@ -79,8 +80,8 @@ public class GetDAAndOfferStandIn implements GetDAAndOfferWSDL {
             dedicatedAccountsInfo.value.getDedicatedAccountInfo().add(account);
         }
         offersInfo.value = new OffersInfoType();
-        for (int i = 1; subscribers.getProperty(key + "offer." + i) != null; i++) {
-            String[] of = subscribers.getProperty(key + "offer." + i).split(",");
+        for (int i = 1; (row = subscribers.getProperty(key + "offer." + i)) != null; i++) {
+            String[] of = row.split(",");
             OffersInfoArrayType offer = new OffersInfoArrayType();
             offer.setOfferId(of[0]);
             offer.setStartDate(of[1]);
